@@ -19,9 +19,7 @@ public class UTDevice {
 
 	private static String loadUtdidForUpdate(Context context) {
 		String utdid = UtdidStore.getInstance(context).getUtdid();
-		// The null check guards the isEmpty call, so null and empty both fall back to the same
-		// 24-character placeholder that loadUtdid returns.
-		if (utdid == null || StringUtils.isEmpty(utdid)) {
+		if (StringUtils.isEmpty(utdid)) {
 			return "ffffffffffffffffffffffff";
 		}
 		return utdid;
